@@ -1,0 +1,5 @@
+package com.welreren.pandafly;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
