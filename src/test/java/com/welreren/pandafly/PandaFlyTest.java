@@ -1,6 +1,7 @@
 package com.welreren.pandafly;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
@@ -8,15 +9,14 @@ import android.os.Looper;
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PandaFlyTest {
 	@Test
 	public void startsAndShowsAdsOnUiThread() throws Exception {
-		PandaFly first = Robolectric.buildActivity(PandaFly.class).setup().get();
-		Robolectric.buildActivity(PandaFly.class).setup();
+		PandaFly first = buildActivity(PandaFly.class).setup().get();
+		buildActivity(PandaFly.class).setup();
 		assertSame(first, PandaFly.pandaFlyInstance);
 		assertTrue(shadowOf(first).getContentView() instanceof Cocos2dxGLSurfaceView);
 		Thread game = new Thread(() -> {
