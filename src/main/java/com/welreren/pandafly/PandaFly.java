@@ -44,6 +44,11 @@ public class PandaFly extends Cocos2dxActivity{
 		_cb.setAppSignature("YOUR_CHARTBOOST_APP_SIGNATURE");
 		_cb.install();
 	}
+	
+	protected void onDestroy() {
+		super.onDestroy();
+		if (pandaFlyInstance == this) pandaFlyInstance = null;
+	}
 
 	public Cocos2dxGLSurfaceView onCreateView() 
     {

@@ -15,10 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 public class PandaFlyTest {
 	@Test
 	public void startsAndShowsAdsOnUiThread() throws Exception {
-		PandaFly first = buildActivity(PandaFly.class).setup().get();
+		var panda = buildActivity(PandaFly.class).setup();
 		buildActivity(PandaFly.class).setup();
-		assertSame(first, PandaFly.pandaFlyInstance);
-		assertTrue(shadowOf(first).getContentView() instanceof Cocos2dxGLSurfaceView);
+		assertSame(panda.get(), PandaFly.pandaFlyInstance);
+		assertSame(panda.recreate().get(), PandaFly.pandaFlyInstance);
+		assertTrue(shadowOf(panda.get()).getContentView() instanceof Cocos2dxGLSurfaceView);
 		Thread game = new Thread(() -> {
 			PandaFly.showRevMobAd();
 			PandaFly.showChartboostAds();
